@@ -1,0 +1,5 @@
+// Stands in for Minecraft's block state
+package net.minecraft.block;
+
+public class BlockState {
+}

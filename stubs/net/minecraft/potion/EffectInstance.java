@@ -1,0 +1,10 @@
+// Stands in for Minecraft's effect instance
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effects effect;
+
+	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+	}
+}
