@@ -2,9 +2,6 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-	public final Effects effect;
-
 	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.effect = effect;
 	}
 }
