@@ -64,9 +64,6 @@ public class IelItem extends EilModElements.ModElement {
 			// The superclass call may use up one item from the stack before the emptiness check
 			// below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
