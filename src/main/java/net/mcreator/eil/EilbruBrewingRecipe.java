@@ -26,7 +26,7 @@ public class EilbruBrewingRecipe extends EilModElements.ModElement {
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			return (input.func_77973_b() == KruzhkaItem.block);
+			return (input.func_77973_b() == KruzhkaItem.item);
 		}
 
 		@Override
@@ -39,7 +39,7 @@ public class EilbruBrewingRecipe extends EilModElements.ModElement {
 			// Both checks run again here because the registry may ask for output with any pair. A
 			// mismatch returns the fallback stack, meaning no result.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(IelItem.block);
+				return new ItemStack(IelItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class EilModTest {
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack ale = new ItemStack(IelItem.block);
+	private final ItemStack ale = new ItemStack(IelItem.item);
 	{
 		ale.count = 2;
 	}
@@ -29,13 +29,13 @@ public class EilModTest {
 	}
 
 	private ItemStack drink() {
-		return IelItem.block.func_77654_b(ale, null, player);
+		return IelItem.item.func_77654_b(ale, null, player);
 	}
 
 	@Test
 	public void brewsAle() {
-		ItemStack mug = new ItemStack(KruzhkaItem.block), ingredient = new ItemStack(Items.field_222065_kN);
-		assertSame(IelItem.block, BrewingRecipeRegistry.getOutput(mug, ingredient).item);
+		ItemStack mug = new ItemStack(KruzhkaItem.item), ingredient = new ItemStack(Items.field_222065_kN);
+		assertSame(IelItem.item, BrewingRecipeRegistry.getOutput(mug, ingredient).item);
 		assertTrue(BrewingRecipeRegistry.getOutput(mug, mug).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(ingredient, ingredient).func_190926_b());
 	}
@@ -43,8 +43,8 @@ public class EilModTest {
 	@Test
 	public void drinksAle() {
 		assertSame(ale, drink());
-		assertSame(KruzhkaItem.block, player.field_71071_by.stacks.get(0).item);
-		assertSame(KruzhkaItem.block, drink().item);
+		assertSame(KruzhkaItem.item, player.field_71071_by.stacks.get(0).item);
+		assertSame(KruzhkaItem.item, drink().item);
 		assertEquals(2, player.damage, 0);
 		assertEquals(12, player.effects.size());
 	}
@@ -53,7 +53,7 @@ public class EilModTest {
 	public void dropsMugWhenFullAndHurtsNonLiving() {
 		player.field_71071_by.stacks.addAll(Collections.nCopies(36, ale));
 		drink();
-		assertSame(KruzhkaItem.block, player.dropped.get(0).item);
+		assertSame(KruzhkaItem.item, player.dropped.get(0).item);
 		Entity entity = new Entity();
 		IelPlayerFinishesUsingItemProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		assertEquals(1, entity.damage, 0);

@@ -23,7 +23,7 @@ public class IelItem extends EilModElements.ModElement {
 	 * once registries are loaded.
 	 */
 	@ObjectHolder("eil:iel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IelItem(EilModElements instance) {
 		super(instance, 2);
@@ -60,7 +60,7 @@ public class IelItem extends EilModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The emptied mug handed back after drinking
-			ItemStack retval = new ItemStack(KruzhkaItem.block);
+			ItemStack retval = new ItemStack(KruzhkaItem.item);
 			// The superclass call may use up one item from the stack before the emptiness check
 			// below.
 			super.func_77654_b(itemstack, world, entity);

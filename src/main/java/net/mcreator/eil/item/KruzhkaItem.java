@@ -15,7 +15,7 @@ public class KruzhkaItem extends EilModElements.ModElement {
 	 * recipe and IelItem compare against this reference.
 	 */
 	@ObjectHolder("eil:kruzhka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KruzhkaItem(EilModElements instance) {
 		super(instance, 1);
